@@ -1,0 +1,25 @@
+package com.ibm.mashups;
+
+/**
+ * Interface for model nodes that grant modifiable access to raw content data.
+ * 
+ */
+public interface ModifiableContentProvider {
+
+	/**
+	 * Copyright statement.
+	 */
+	public static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor, "  //$NON-NLS-1$
+			+ ", "  //$NON-NLS-1$
+			+ "(C) 5724-U69 "  //$NON-NLS-1$
+			+ "Copyright Example Vendor Inc. 2008, 2010 - All Rights reserved. "  //$NON-NLS-1$
+			+ "US Government Users Restricted Rights - Use, duplication or " //$NON-NLS-1$
+			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc."; //$NON-NLS-1$
+
+	/**
+	 * Set the raw content.
+	 * 
+	 * @param content The raw content that needs to be set in to the model.
+	 */
+	public void setContent(byte[] content);
+}

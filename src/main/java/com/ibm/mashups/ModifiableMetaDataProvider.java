@@ -1,0 +1,25 @@
+package com.ibm.mashups;
+
+/**
+ * Interface for model nodes that provide modifiable meta data.
+ */
+public interface ModifiableMetaDataProvider {
+
+	/**
+	 * Copyright statement.
+	 */
+	public static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor, "  //$NON-NLS-1$
+			+ ", "  //$NON-NLS-1$
+			+ "(C) 5724-U69 "  //$NON-NLS-1$
+			+ "Copyright Example Vendor Inc. 2008, 2010 - All Rights reserved. "  //$NON-NLS-1$
+			+ "US Government Users Restricted Rights - Use, duplication or " //$NON-NLS-1$
+			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc."; //$NON-NLS-1$
+
+	/**
+	 * Get access to modifiable meta data information.
+	 * 
+	 * @return Access to modifiable meta-data name-value pairs
+	 */
+	public abstract ModifiableMetaData getModifiableMetaData();
+
+}

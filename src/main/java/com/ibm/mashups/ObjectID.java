@@ -1,0 +1,31 @@
+package com.ibm.mashups;
+
+/**
+ * Interface for a model object's ID
+ */
+public interface ObjectID {
+
+	/**
+	 * Copyright statement.
+	 */
+	public static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor, "  //$NON-NLS-1$
+			+ ", "  //$NON-NLS-1$
+			+ "(C) 5724-U69 "  //$NON-NLS-1$
+			+ "Copyright Example Vendor Inc. 2008, 2010 - All Rights reserved. "  //$NON-NLS-1$
+			+ "US Government Users Restricted Rights - Use, duplication or " //$NON-NLS-1$
+			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc."; //$NON-NLS-1$
+
+	/**
+	 * The object's identity.
+	 * 
+	 * @return The object's identity.
+	 */
+	public String getIdentifier();
+
+	/**
+	 * The object's unique name.
+	 * 
+	 * @return The object's unique name.
+	 */
+	public String getUniqueName();
+}

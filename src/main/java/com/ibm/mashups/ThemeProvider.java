@@ -1,0 +1,25 @@
+package com.ibm.mashups;
+
+/**
+ * Interface for model nodes that can provide access to the identity of the theme to be applied to them.
+ */
+public interface ThemeProvider {
+
+	/**
+	 * Copyright statement.
+	 */
+	public static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor, "  //$NON-NLS-1$
+			+ ", "  //$NON-NLS-1$
+			+ "(C) 5724-U69 "  //$NON-NLS-1$
+			+ "Copyright Example Vendor Inc. 2008, 2010 - All Rights reserved. "  //$NON-NLS-1$
+			+ "US Government Users Restricted Rights - Use, duplication or " //$NON-NLS-1$
+			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc."; //$NON-NLS-1$
+
+	/**
+	 * Get the string complex object id of the theme object belonging to the model node.
+	 * 
+	 * @return The string complex object id of the theme object belonging to the model node.
+	 */
+	public String getTheme();
+
+}

@@ -1,0 +1,15 @@
+package com.ibm.mashups;
+
+/**
+ * Looks up a value of type V by its key of type K.
+ */
+public interface TypedLocator<K, V>{
+    
+	/**
+	 * Copyright notice
+	 */
+	public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp, , (C) 5724-U69 Copyright Example Corp. 2008, 2010 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+    V findByID(K id);
+    
+}

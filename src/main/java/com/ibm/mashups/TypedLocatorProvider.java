@@ -1,0 +1,13 @@
+package com.ibm.mashups;
+
+/**
+ * Implemented by models that expose a typed locator for lookup by key.
+ */
+public interface TypedLocatorProvider<K, V> {
+	/**
+	 * Copyright notice
+	 */
+	public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp, , (C) 5724-U69 Copyright Example Corp. 2008, 2010 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	TypedLocator <K, V> getLocator();
+}

@@ -1,0 +1,18 @@
+package com.ibm.mashups.ac;
+
+import com.ibm.mashups.user.Entity;
+
+/**
+ * An entity together with the role through which it is a member.
+ */
+public interface Member {
+
+    /**
+     * Copyright notice
+     */
+    public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp, , (C) 5724-U69 Copyright Example Corp. 2008, 2010 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+    
+    public Entity getEntity();
+    
+    public Role getRole(); 
+}

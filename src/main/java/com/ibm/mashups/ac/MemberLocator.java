@@ -1,0 +1,19 @@
+package com.ibm.mashups.ac;
+
+/**
+ * Looks up a single member by its name.
+ */
+public interface MemberLocator{
+    
+    /**
+     * Copyright notice
+     */
+    public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp, , (C) 5724-U69 Copyright Example Corp. 2008, 2010 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+    /**
+     * @param name
+     * @return search result
+     */
+    public Member findByName(String name);
+    
+}

@@ -1,0 +1,16 @@
+package com.ibm.mashups.model;
+
+import com.ibm.mashups.Committable;
+
+/**
+ * A Committable with no further members; only the inherited commit contract applies.
+ */
+public interface CommitManager extends Committable
+{
+	public final static String COPYRIGHT = "Licensed Materials - Property of Acme Systems, , " +
+			"(C) 5724-U69 Copyright Acme Systems 2008, 2010 - " +
+			"All Rights reserved. US Government Users Restricted Rights - Use," +
+			" duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Systems.";
+		
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.mashups.model;
+
+import com.ibm.mashups.SearchableListModelController;
+
+/**
+ * Not Committable; obtained by ID from
+ * NavigationModelController.getLayoutViewMarkupModelController.
+ */
+public interface LayoutViewMarkupModelController extends LayoutViewMarkupModel, SearchableListModelController
+{
+	public final static String COPYRIGHT = "Licensed Materials - Property of Acme Systems, , " +
+			"(C) 5724-U69 Copyright Acme Systems 2008, 2010 - " +
+			"All Rights reserved. US Government Users Restricted Rights - Use," +
+			" duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Systems.";
+		
+}

@@ -1,0 +1,17 @@
+package com.ibm.mashups.model;
+
+import com.ibm.mashups.Identifiable;
+import com.ibm.mashups.SearchableListModel;
+
+/**
+ * Identifiable searchable list model; its controller form is WireModelController, which is not
+ * Committable.
+ */
+public interface WireModel extends Identifiable, SearchableListModel 
+{
+	public final static String COPYRIGHT = "Licensed Materials - Property of Acme Systems, , " +
+			"(C) 5724-U69 Copyright Acme Systems 2008, 2010 - " +
+			"All Rights reserved. US Government Users Restricted Rights - Use," +
+			" duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Systems.";
+		
+}

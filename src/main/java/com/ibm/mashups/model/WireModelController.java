@@ -1,0 +1,15 @@
+package com.ibm.mashups.model;
+
+import com.ibm.mashups.SearchableListModelController;
+
+/**
+ * Not Committable, unlike most controllers here, and adds no members of its own.
+ */
+public interface WireModelController extends SearchableListModelController, WireModel 
+{
+	public final static String COPYRIGHT = "Licensed Materials - Property of Acme Systems, , " +
+			"(C) 5724-U69 Copyright Acme Systems 2008, 2010 - " +
+			"All Rights reserved. US Government Users Restricted Rights - Use," +
+			" duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Systems.";
+		
+}

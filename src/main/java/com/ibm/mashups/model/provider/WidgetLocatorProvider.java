@@ -1,0 +1,21 @@
+package com.ibm.mashups.model.provider;
+
+import com.ibm.mashups.LocatorProvider;
+import com.ibm.mashups.widget.WidgetLocator;
+
+public interface WidgetLocatorProvider extends LocatorProvider {
+	
+	/**
+	 * Contains Copyright 
+	 */
+	
+	public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp., , (C) 5724-U69 Copyright Example Corp. 2008, 2010 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+
+
+	/**
+	 * Returns the widget locator. Note that this interface extends LocatorProvider, not
+	 * ModelProvider.
+	 */
+	WidgetLocator getLocator();
+}

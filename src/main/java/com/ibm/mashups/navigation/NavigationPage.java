@@ -1,0 +1,9 @@
+package com.ibm.mashups.navigation;
+
+/**
+ * Page kind of navigation node; adds no members beyond NavigationNode.
+ */
+public interface NavigationPage extends NavigationNode {
+
+    public final static String COPYRIGHT = "Licensed Materials - Property of Example Corp., , (C) 5724-U69 Copyright Example Corp. 2008, 2010 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+}
