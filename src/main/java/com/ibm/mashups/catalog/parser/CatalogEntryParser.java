@@ -196,7 +196,7 @@ public class CatalogEntryParser {
         }
         
         private String getCurrentText() {
-        	return currentText;
+        	return currentText != null ? currentText.trim() : null;
         }
         
         private void resetCurrentText() {
@@ -204,13 +204,12 @@ public class CatalogEntryParser {
         }
         
         public void characters(char[] ch, int start, int length) throws SAXException {
-        	// SAX may deliver one text node in several calls, so the pieces are appended. Each
-        	// piece is trimmed first, so whitespace at a split is lost: "Hello" then " world"
-        	// gives "Helloworld".
+        	// SAX may deliver one text node in several calls, so the pieces are appended as they
+        	// arrive; the whole text is trimmed once, in getCurrentText.
         	if (currentText != null) {
-        		currentText += new String(ch, start, length).trim();
+        		currentText += new String(ch, start, length);
         	} else {
-	            currentText = new String(ch, start, length).trim();
+	            currentText = new String(ch, start, length);
         	}
         }
     }

@@ -56,6 +56,14 @@ public class CatalogEntryParserTest {
     }
 
     @Test
+    public void textAroundAnEntityKeepsItsSpacesAndIsTrimmed() {
+        Map<String, CatalogEntryNode> entries = parse("<catalog><category><entry id='tj'>"
+                + "<title><nls-string lang='en'>\n  Tom &amp; Jerry \n</nls-string></title></entry></category></catalog>");
+
+        assertEquals("Tom & Jerry", entries.get("tj").getTitle(Locale.ENGLISH));
+    }
+
+    @Test
     public void entriesOutsideACategoryAreIgnored() {
         Map<String, CatalogEntryNode> entries = parse("<catalog><entry id='loose'>"
                 + "<definition>loose.xml</definition></entry>"
