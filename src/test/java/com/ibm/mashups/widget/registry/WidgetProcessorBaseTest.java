@@ -1,0 +1,106 @@
+package com.ibm.mashups.widget.registry;
+
+import static com.ibm.mm.framework.model.ModelHost.storedDefinition;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.mashups.widget.WidgetDefinitionNode;
+import com.ibm.mashups.widget.WidgetType;
+import com.ibm.mashups.widget.parser.WidgetDefinitionNodeParser;
+import com.ibm.mm.framework.model.ModelHost;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+
+public class WidgetProcessorBaseTest {
+
+    @Rule
+    public final ModelHost host = new ModelHost();
+
+    private static class Processor extends WidgetProcessorBase {
+        private final Collection<WidgetDefinitionNode> widgets;
+        private final boolean update;
+
+        Processor(boolean update, WidgetDefinitionNode... widgets) {
+            this.update = update;
+            this.widgets = Arrays.asList(widgets);
+        }
+
+        protected Collection<WidgetDefinitionNode> getAllWidgets() {
+            return widgets;
+        }
+
+        protected boolean allowUpdate() {
+            return update;
+        }
+    }
+
+    private static WidgetDefinitionNode parse(String url, String file) {
+        return new WidgetDefinitionNodeParser(url).parseWidgetFile(new File("stubs/sample/widgets", file));
+    }
+
+    @After
+    public void clearSettings() {
+        System.clearProperty("reverseProxyHost");
+        System.clearProperty("reverseProxyPort");
+    }
+
+    @Test
+    public void insertsNewDefinitionsWithoutAttributesAndDescriptor() {
+        WidgetDefinitionNode clock = parse("/widgets/clock.xml", "clock.xml");
+        WidgetDefinitionNode gadget = parse("/widgets/weather.xml", "weather-gadget.xml");
+
+        Collection<WidgetDefinitionNode> processed = new Processor(true, clock, gadget).processWidgets();
+
+        assertEquals(2, processed.size());
+        WidgetDefinitionNode stored = storedDefinition("/widgets/clock.xml");
+        assertEquals("worldClock", stored.getWidgetID());
+        assertEquals(Arrays.asList("display"), Arrays.asList(stored.getItemSetNames()));
+        assertEquals(2, stored.getEvents().size());
+        assertEquals(0, storedDefinition("/widgets/weather.xml").getItemSetNames().length);
+    }
+
+    @Test
+    public void updatesExistingDefinitionsUnlessUpdatesAreOff() {
+        new Processor(true, parse("/widgets/w.xml", "clock.xml")).processWidgets();
+        WidgetDefinitionNode gadget = parse("/widgets/w.xml", "weather-gadget.xml");
+
+        assertTrue(new Processor(false, gadget).processWidgets().isEmpty());
+        assertEquals("worldClock", storedDefinition("/widgets/w.xml").getWidgetID());
+
+        assertEquals(Collections.singleton(gadget), new Processor(true, gadget).processWidgets());
+        assertEquals("/widgets/w.xml", storedDefinition("/widgets/w.xml").getWidgetID());
+        assertEquals(WidgetType.OPENSOCIAL, storedDefinition("/widgets/w.xml").getWidgetType());
+    }
+
+    @Test
+    public void urlsUnderTheHostOrProxyBaseUrlAreLookedUpAsLocal() {
+        new Processor(true, parse("/widgets/a.xml", "clock.xml"), parse("/widgets/b.xml", "clock.xml"),
+                parse("/widgets/c.xml", "clock.xml")).processWidgets();
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.setScheme("HTTP");
+        request.setServerName("portal.example");
+        request.setServerPort(9080);
+
+        new Processor(true, parse("http://portal.example:9080/widgets/a.xml", "weather-gadget.xml"),
+                parse("http://elsewhere:9080/widgets/b.xml", "weather-gadget.xml")).processWidgets(request);
+        assertNull(storedDefinition("/widgets/a.xml"));
+        assertNotNull(storedDefinition("http://portal.example:9080/widgets/a.xml"));
+        assertNotNull(storedDefinition("/widgets/b.xml"));
+
+        request.setServerPort(80);
+        System.setProperty("reverseProxyHost", "proxy.example");
+        System.setProperty("reverseProxyPort", "8443");
+        new Processor(true, parse("http://proxy.example/widgets/c.xml", "weather-gadget.xml")).processWidgets(request);
+        assertNull(storedDefinition("/widgets/c.xml"));
+    }
+}
