@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 class StandInLocalized implements ModifiableLocalized {
 
@@ -49,24 +50,20 @@ class StandInLocalized implements ModifiableLocalized {
         return descriptions.put(locale, description);
     }
 
-    /** Takes the titles that the given object has, locale by locale. */
     public boolean setTitles(Localized localized) {
-        boolean changed = false;
-        for (Locale locale : localized.getLocales()) {
-            if (localized.getTitle(locale) != null) {
-                titles.put(locale, localized.getTitle(locale));
-                changed = true;
-            }
-        }
-        return changed;
+        return take(titles, localized, Localized::getTitle);
     }
 
-    /** Takes the descriptions that the given object has, locale by locale. */
     public boolean setDescriptions(Localized localized) {
+        return take(descriptions, localized, Localized::getDescription);
+    }
+
+    /** Takes the texts that the given object has, locale by locale. */
+    private static boolean take(Map<Locale, String> texts, Localized localized, BiFunction<Localized, Locale, String> text) {
         boolean changed = false;
         for (Locale locale : localized.getLocales()) {
-            if (localized.getDescription(locale) != null) {
-                descriptions.put(locale, localized.getDescription(locale));
+            if (text.apply(localized, locale) != null) {
+                texts.put(locale, text.apply(localized, locale));
                 changed = true;
             }
         }
