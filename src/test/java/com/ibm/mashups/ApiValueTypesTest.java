@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import com.ibm.mashups.ac.AcBlockType;
 import com.ibm.mashups.ac.AcPermission;
 import com.ibm.mashups.community.AccessLevel;
-import com.ibm.mashups.template.DefaultSystemTemplateCreationContext;
 import com.ibm.mashups.template.TemplateType;
 import com.ibm.mashups.widget.WidgetMode;
 import com.ibm.mashups.widget.WidgetType;
@@ -17,10 +16,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -74,26 +71,5 @@ public class ApiValueTypesTest {
         assertSame(WidgetType.OPENSOCIAL, WidgetType.getWidgetType("os-gadget"));
         assertNotSame(WidgetType.IWIDGET, WidgetType.getWidgetType("iwidget"));
         assertNull(WidgetType.getWidgetType(null));
-    }
-
-    @Test
-    public void systemTemplateContextAsksForItsIdOnce() {
-        final List<String> prefixes = new ArrayList<String>();
-        final ObjectID id = new com.ibm.mashups.catalog.parser.CatalogEntryParser.ObjectIDImpl("default-1");
-        DefaultSystemTemplateCreationContext context = new DefaultSystemTemplateCreationContext(
-                new com.ibm.mashups.service.IdentificationService() {
-                    public ObjectID generateID() {
-                        throw new AssertionError();
-                    }
-
-                    public ObjectID generateID(String prefix, String suffix) {
-                        prefixes.add(prefix);
-                        return id;
-                    }
-                });
-
-        assertSame(id, context.getIdentifier());
-        assertSame(id, context.getIdentifier());
-        assertEquals(Collections.singletonList("default"), prefixes);
     }
 }

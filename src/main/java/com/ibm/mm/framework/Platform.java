@@ -12,7 +12,7 @@ import java.util.Map;
 public final class Platform {
 
     /** Service id of the config service */
-    public static final String CONFIG_SERVICE_ID = "com.ibm.mashups.service.config";
+    private static final String CONFIG_SERVICE_ID = "com.ibm.mashups.service.config";
 
     private static final Platform INSTANCE = new Platform();
 

@@ -1,5 +1,7 @@
 package com.ibm.mm.util;
 
+import com.ibm.mm.framework.util.StringUtil;
+
 import java.util.Locale;
 
 /**
@@ -17,7 +19,7 @@ public final class LocalHelper {
      * @return the locale, or null for a null or empty code
      */
     public static Locale getLocale(String lang) {
-        if (lang == null || lang.length() == 0) {
+        if (StringUtil.isEmpty(lang)) {
             return null;
         }
         String[] parts = lang.split("[-_]", 3);
