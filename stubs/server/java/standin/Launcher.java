@@ -1,7 +1,7 @@
 /*
  * Stand-in launcher for the host (not part of the plug-in): starts Equinox in this JVM, installs
  * the bundle jars from the folder bundles/ beside this jar, the plug-in jar and this jar (the
- * stand-in server bundle), starts them, then stops the framework.
+ * stand-in server bundle), starts them, then stops the framework, also when a bundle fails to start.
  *
  * Usage: java -jar target/com.ibm.mm.framework.model-standin.jar CATALOG_FILE
  */
@@ -51,11 +51,13 @@ public class Launcher {
         }
         // resolved first, so the registry sees every bundle's plugin.xml when it starts
         framework.adapt(FrameworkWiring.class).resolveBundles(bundles);
-        for (Bundle bundle : bundles) {
-            bundle.start();
+        try {
+            for (Bundle bundle : bundles) {
+                bundle.start();
+            }
+        } finally {
+            framework.stop();
+            framework.waitForStop(0);
         }
-
-        framework.stop();
-        framework.waitForStop(0);
     }
 }

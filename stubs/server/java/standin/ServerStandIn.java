@@ -36,11 +36,20 @@ public class ServerStandIn implements BundleActivator {
 
     public void start(BundleContext context) {
         File catalog = new File(context.getProperty(CATALOG_PROPERTY));
-        List<CatalogEntryNode> entries = new ArrayList<CatalogEntryNode>(CatalogEntryParser.getCatalogEntries(catalog));
+        Collection<? extends CatalogEntryNode> catalogEntries = CatalogEntryParser.getCatalogEntries(catalog);
+        if (catalogEntries == null) {
+            System.out.println("catalog " + catalog + " could not be read: nothing imported");
+            return;
+        }
+        List<CatalogEntryNode> entries = new ArrayList<CatalogEntryNode>(catalogEntries);
         entries.sort(Comparator.comparing((CatalogEntryNode entry) -> entry.getObjectID().getIdentifier()));
 
         final Map<CatalogEntryNode, WidgetDefinitionNode> parsed = new LinkedHashMap<CatalogEntryNode, WidgetDefinitionNode>();
         for (CatalogEntryNode entry : entries) {
+            if (entry.getDefinitionURL() == null) {
+                parsed.put(entry, null);
+                continue;
+            }
             File definitionFile = new File(catalog.getParentFile(), entry.getDefinitionURL());
             parsed.put(entry, new WidgetDefinitionNodeParser(entry).parseWidgetFile(definitionFile));
         }
