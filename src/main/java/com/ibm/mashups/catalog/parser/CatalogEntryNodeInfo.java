@@ -273,6 +273,13 @@ public class CatalogEntryNodeInfo implements ModifiableCatalogEntryNode {
         }
         return super.equals(o);
     }
+
+    public int hashCode() {
+        // Equal nodes have equal ObjectIDs and so hash alike. A node whose ObjectID has no
+        // identifier keeps its identity hash, since ObjectIDImpl cannot hash a null identifier.
+        ObjectID oId = getObjectID();
+        return (oId != null && oId.getIdentifier() != null) ? oId.hashCode() : super.hashCode();
+    }
     
     /**
      * @see com.ibm.mashups.TimeStamped#getCreated()

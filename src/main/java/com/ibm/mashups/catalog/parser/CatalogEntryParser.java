@@ -74,8 +74,8 @@ public class CatalogEntryParser {
             reader.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
             CatalogEntryHandler catalogEntryHandler = new CatalogEntryHandler();
             reader.setContentHandler( catalogEntryHandler);
-            // This wrapper is the one passed to StreamUtil.close. Closing a BufferedInputStream
-            // closes the stream it wraps.
+            // The finally block closes the given stream itself, so it is closed also when the
+            // reader cannot be set up.
             catalogEntriesStream = new BufferedInputStream(catalogEntity);
             InputSource inputSource = new InputSource(catalogEntriesStream);
             reader.parse( inputSource );
@@ -84,7 +84,7 @@ public class CatalogEntryParser {
         catch (Throwable t) {
             t.printStackTrace();
         } finally {
-        	StreamUtil.close(catalogEntriesStream);
+        	StreamUtil.close(catalogEntity);
     	}
         return catalogEntryNodes;
     }
@@ -159,7 +159,7 @@ public class CatalogEntryParser {
             try {
                 if ("catalog".equals( localName )) {
                     currentState = 0;
-                } else if ("category".equalsIgnoreCase( qName )) {                
+                } else if ("category".equalsIgnoreCase( localName )) {                
                     currentState = CATALOG;
                 } else if (currentState == ENTRY) {
                 	if ("entry".equals( localName )) {

@@ -13,6 +13,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 
@@ -71,6 +72,16 @@ public class CatalogEntryParserTest {
 
         assertEquals(1, entries.size());
         assertTrue(entries.containsKey("kept"));
+    }
+
+    @Test
+    public void anEntryIdIsCollectedOnceAndFoundByAnEqualNode() {
+        Collection<? extends CatalogEntryNode> entries = CatalogEntryParser.getCatalogEntries(new ByteArrayInputStream(
+                ("<catalog><category><entry id='a'><definition>one.xml</definition></entry>"
+                + "<entry id='a'><definition>two.xml</definition></entry></category></catalog>").getBytes(StandardCharsets.UTF_8)));
+
+        assertEquals(1, entries.size());
+        assertTrue(new HashSet<CatalogEntryNode>(entries).contains(new CatalogEntryNodeInfo(new CatalogEntryParser.ObjectIDImpl("a"))));
     }
 
     @Test
