@@ -4,6 +4,7 @@ import com.ibm.mashups.opensocial.parser.OpenSocialdParseHandler;
 import com.ibm.mashups.widget.ModifiableWidgetDefinitionNode;
 import com.ibm.mm.framework.Platform;
 import com.ibm.mm.framework.services.IConfigService;
+import com.ibm.mm.framework.util.io.StreamUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,15 +81,23 @@ class DelegateParseHandler extends DefaultHandler {
   }
   
 	private void loadIWidgetXSDFile() throws SAXException {
-	  InputStream is = WidgetDefinitionNodeParser.class.getClassLoader().getResourceAsStream(IWIDGETXSD);
+	  InputStream is = WidgetDefinitionNodeParser.class.getResourceAsStream(IWIDGETXSD);
 		StreamSource source = new StreamSource(is);
-		iWidgetSchema = getSchemaFactory().newSchema(source);
+		try {
+			iWidgetSchema = getSchemaFactory().newSchema(source);
+		} finally {
+			StreamUtil.close(is);
+		}
 	}
 	
 	private void loadOpenSocialXSDFile() throws SAXException{		
-		InputStream is = WidgetDefinitionNodeParser.class.getClassLoader().getResourceAsStream(OPENSOCIALXSD);
+		InputStream is = WidgetDefinitionNodeParser.class.getResourceAsStream(OPENSOCIALXSD);
 		StreamSource source = new StreamSource(is);
-		openSocialSchema = getSchemaFactory().newSchema(source);
+		try {
+			openSocialSchema = getSchemaFactory().newSchema(source);
+		} finally {
+			StreamUtil.close(is);
+		}
 	}
 	
   /**

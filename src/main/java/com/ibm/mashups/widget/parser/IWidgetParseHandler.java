@@ -12,6 +12,7 @@ import com.ibm.mm.util.LocalHelper;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -33,6 +34,9 @@ class IWidgetParseHandler extends WidgetParseHandlerBase {
   private static final Level LOG_LEVEL = Level.FINER;
 
   private static final Logger LOGGER = Logger.getLogger(LOG_CLASS);
+
+  /** The eventDescription ID of each event in events, by event name */
+  private final Map<String, String> eventDescriptionIds = new HashMap<String, String>();
 
   @SuppressWarnings("nls")
   @Override
@@ -97,7 +101,8 @@ class IWidgetParseHandler extends WidgetParseHandlerBase {
           eventDescriptionId = attributes.getValue("description");
         }
         if (StringUtil.isNotEmpty(eventDescriptionId)) {
-          events.put(eventDescriptionId, eventNode);
+          events.put(name, eventNode);
+          eventDescriptionIds.put(name, eventDescriptionId);
         }
         // Stays "" unless a matching description overwrites it in processEvents.
         eventNode.setPayloadType("");
@@ -196,9 +201,9 @@ class IWidgetParseHandler extends WidgetParseHandlerBase {
   @Override
   protected void processEvents(){
     if (this.eventDescriptions != null) {
-      for (String id: this.events.keySet()) {
-        ModifiableEventNode event = this.events.get(id);
-        EventDescription desc = this.eventDescriptions.get(id);
+      for (String name: this.events.keySet()) {
+        ModifiableEventNode event = this.events.get(name);
+        EventDescription desc = this.eventDescriptions.get(eventDescriptionIds.get(name));
         if (desc != null) {
           try {
             event.setTitles(desc);

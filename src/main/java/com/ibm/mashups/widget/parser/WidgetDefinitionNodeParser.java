@@ -133,8 +133,8 @@ public class WidgetDefinitionNodeParser {
 	 * @return widget definition object corresponding to the widget definition file
 	 */
 	public WidgetDefinitionNode parseWidgetFile(InputStream stream) {
-		// Parse exceptions are only logged, so widgetDefinitionInstance then keeps whatever value
-		// it had before this call.
+		// Parse exceptions are logged and give null; widgetDefinitionInstance then keeps whatever
+		// value it had before this call.
 		boolean isOK = true;
 
 		try {
@@ -145,6 +145,7 @@ public class WidgetDefinitionNodeParser {
 			th.printStackTrace();
 			LOGGER.log(Level.WARNING, "", th); //$NON-NLS-1$
 			LOGGER.log(Level.WARNING, "INVALID_WIDGET_DEFINITION_FILE_1", new Object[] { definitionURL }); //$NON-NLS-1$
+			isOK = false;
 		} finally {
 			StreamUtil.close(stream);
 		}
@@ -362,7 +363,8 @@ public class WidgetDefinitionNodeParser {
 							// "iw" is resolved from the document's own declarations, so the match
 							// depends on the document binding that prefix. NODE yields the first
 							// match or null.
-							Node publishedNode = (Node) xpath.evaluate("/iw:iwidget/iw:event[(@id='" + event.getName() + "') and (@handled='true')] ", doc, XPathConstants.NODE); //$NON-NLS-1$ //$NON-NLS-2$
+							xpath.setXPathVariableResolver(variable -> event.getName());
+							Node publishedNode = (Node) xpath.evaluate("/iw:iwidget/iw:event[(@id=$name) and (@handled='true')] ", doc, XPathConstants.NODE); //$NON-NLS-1$
 							
 							if (publishedNode != null) {
 								if (publishedNode.getAttributes().getNamedItem("published") == null){ //$NON-NLS-1$

@@ -92,12 +92,12 @@ public abstract class WidgetParseHandlerBase extends DefaultHandler {
 	protected abstract void processEvents();
 
 	/**
-	 * Returns character data read so far.
+	 * Returns character data read so far, trimmed.
 	 * 
 	 * @return character data read so far.
 	 */
 	protected String getCurrentText() {
-		return currentText;
+		return currentText != null ? currentText.trim() : null;
 	}
 
 	/**
@@ -111,11 +111,11 @@ public abstract class WidgetParseHandlerBase extends DefaultHandler {
 	 * @see org.xml.sax.helpers.DefaultHandler#characters(char[], int, int)
 	 */
 	public void characters(char ch[], int start, int length) throws SAXException {
-		// SAX may deliver text in chunks. Each chunk is trimmed and joined without a separator, so
-		// chunks "a " and "b" give "ab".
+		// SAX may deliver text in chunks. The chunks are joined as they arrive, and the whole text is
+		// trimmed once, in getCurrentText.
 		if (currentText != null)
-			currentText += new String(ch, start, length).trim();
+			currentText += new String(ch, start, length);
 		else
-			currentText = new String(ch, start, length).trim();
+			currentText = new String(ch, start, length);
 	}
 }

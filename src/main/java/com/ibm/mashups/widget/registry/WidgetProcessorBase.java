@@ -137,8 +137,9 @@ public abstract class WidgetProcessorBase {
                 			wmc.getModifiableNode(existingWidget);
                 		updateWidgetDefinition(mwdNode, widget);
                 	    wmc.commit();
+                	    wdCommitted = true;
                     } catch (CannotCommitException e) {
-                		e.getCause().getCause().printStackTrace();
+                		e.printStackTrace();
                     } catch (CannotModifyPropertyException e) {
                 		e.printStackTrace();
                 	} catch (CannotInstantiateModifiableNodeException e) {
@@ -146,9 +147,10 @@ public abstract class WidgetProcessorBase {
                 	}                                
 
                 	wmc.getLocator().findWidgetDefinitionByURL(localUrl);
-                	// The widget is counted as processed whether or not the update above
-                	// committed.
-                	success.add(widget);
+                	// only add the widget to the success list if the update was committed
+                	if (wdCommitted) {
+                		success.add(widget);
+                	}
                 }
     	    }
         }
@@ -246,8 +248,8 @@ public abstract class WidgetProcessorBase {
 
             // if it starts with reverseProxy or dmz host, then make it a local URL
             String baseUrl = computeHostBaseUrl(req).toString();
-            // This is a plain prefix test against the scheme, host and optional port.
-            if (url.startsWith(baseUrl)) {
+            // The scheme, host and optional port must be followed by the path.
+            if (url.startsWith(baseUrl + "/")) {
                 int begin = url.indexOf('/', url.indexOf(':') + 3);
                 urlString = url.substring(begin);
             } else {

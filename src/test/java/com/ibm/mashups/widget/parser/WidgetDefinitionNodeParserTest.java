@@ -2,6 +2,7 @@ package com.ibm.mashups.widget.parser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,8 +40,11 @@ public class WidgetDefinitionNodeParserTest {
     }
 
     private static WidgetDefinitionNode parse(String xml) {
-        return new WidgetDefinitionNodeParser("inline.xml").parseWidgetFile(
-                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        return parse(new WidgetDefinitionNodeParser("inline.xml"), xml);
+    }
+
+    private static WidgetDefinitionNode parse(WidgetDefinitionNodeParser parser, String xml) {
+        return parser.parseWidgetFile(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
     @Test
@@ -74,6 +78,7 @@ public class WidgetDefinitionNodeParserTest {
                 + "<iw:event id='plain'/>"
                 + "<iw:event id='off' published='false'/>"
                 + "<iw:event id='both' handled='true' published='true' description='bothDesc'/>"
+                + "<iw:event id='again' eventDescName='bothDesc'/>"
                 + "<iw:eventDescription id='bothDesc' payloadType='json'/>"
                 + "</iw:iwidget>");
 
@@ -82,6 +87,7 @@ public class WidgetDefinitionNodeParserTest {
         assertFalse(events.get("off").isPublished());
         assertTrue(events.get("both").isPublished());
         assertEquals("json", events.get("both").getPayloadType());
+        assertEquals("json", events.get("again").getPayloadType());
         assertEquals("", events.get("plain").getPayloadType());
     }
 
@@ -90,6 +96,15 @@ public class WidgetDefinitionNodeParserTest {
         assertNull(parse("<catalog/>"));
         assertNull(parse("<iw:iwidget xmlns:iw='http://www.ibm.com/xmlns/prod/iWidget'>"));
         assertNull(new WidgetDefinitionNodeParser("none.xml").parseWidgetFile(new File(WIDGETS, "none.xml")));
+    }
+
+    @Test
+    public void aDefinitionThatBreaksTheSchemaOrFailsOnAReusedParserGivesNull() {
+        assertNull(new WidgetDefinitionNodeParser("invalid.xml").parseWidgetFile(new File(WIDGETS, "invalid.xml")));
+
+        WidgetDefinitionNodeParser reused = new WidgetDefinitionNodeParser("inline.xml");
+        assertNotNull(parse(reused, "<iw:iwidget id='w' xmlns:iw='http://www.ibm.com/xmlns/prod/iWidget'/>"));
+        assertNull(parse(reused, "<iw:iwidget xmlns:iw='http://www.ibm.com/xmlns/prod/iWidget'>"));
     }
 
     @Test

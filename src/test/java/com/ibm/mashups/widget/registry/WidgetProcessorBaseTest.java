@@ -6,12 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.mashups.exceptions.CannotCommitException;
+import com.ibm.mashups.model.WidgetModel;
+import com.ibm.mashups.model.WidgetModelController;
 import com.ibm.mashups.widget.WidgetDefinitionNode;
 import com.ibm.mashups.widget.WidgetType;
 import com.ibm.mashups.widget.parser.WidgetDefinitionNodeParser;
+import com.ibm.mm.framework.model.Activator;
+import com.ibm.mm.framework.model.Constants;
 import com.ibm.mm.framework.model.ModelHost;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -21,10 +27,31 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 
+import standin.WidgetModelStandIn;
+
 public class WidgetProcessorBaseTest {
 
+    /** The stand-in widget model, whose next commit fails once told to. */
+    public static class FailingCommit extends WidgetModelStandIn {
+        private boolean failNext;
+
+        public WidgetModelController createWidgetModelController(WidgetModel widgetModel) {
+            final WidgetModelController controller = super.createWidgetModelController(widgetModel);
+            return (WidgetModelController) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {WidgetModelController.class}, (proxy, method, args) -> {
+                        if (failNext && method.getName().equals("commit")) {
+                            failNext = false;
+                            throw new CannotCommitException() {};
+                        }
+                        return method.invoke(controller, args);
+                    });
+        }
+    }
+
     @Rule
-    public final ModelHost host = new ModelHost();
+    public final ModelHost host = new ModelHost("<plugin><extension point='com.ibm.mm.framework.model.provider'>"
+            + "<model serviceId='" + Constants.WIDGET_MODEL_ID + "' modelProviderClass='" + FailingCommit.class.getName()
+            + "' modelControllerProviderClass='" + FailingCommit.class.getName() + "'/></extension></plugin>");
 
     private static class Processor extends WidgetProcessorBase {
         private final Collection<WidgetDefinitionNode> widgets;
@@ -80,6 +107,16 @@ public class WidgetProcessorBaseTest {
         assertEquals(Collections.singleton(gadget), new Processor(true, gadget).processWidgets());
         assertEquals("/widgets/w.xml", storedDefinition("/widgets/w.xml").getWidgetID());
         assertEquals(WidgetType.OPENSOCIAL, storedDefinition("/widgets/w.xml").getWidgetType());
+    }
+
+    @Test
+    public void aFailedCommitOfAnUpdateDoesNotStopTheNextWidget() {
+        new Processor(true, parse("/widgets/a.xml", "clock.xml"), parse("/widgets/b.xml", "clock.xml")).processWidgets();
+        ((FailingCommit) Activator.getModelControllerProvider(Constants.WIDGET_MODEL_ID)).failNext = true;
+
+        new Processor(true, parse("/widgets/a.xml", "weather-gadget.xml"), parse("/widgets/b.xml", "weather-gadget.xml"))
+                .processWidgets();
+        assertEquals(WidgetType.OPENSOCIAL, storedDefinition("/widgets/b.xml").getWidgetType());
     }
 
     @Test

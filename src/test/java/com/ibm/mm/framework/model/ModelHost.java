@@ -21,7 +21,7 @@ import org.osgi.framework.launch.FrameworkFactory;
 
 /**
  * Test helper: an in-process Equinox framework with an extension registry service that holds the
- * plug-in's plugin.xml, the stand-in server's plugin.xml and the given contributions, and the
+ * plug-in's plugin.xml, the given contributions and then the stand-in server's plugin.xml, and the
  * plug-in's Activator started with the framework's bundle context.
  */
 public class ModelHost extends ExternalResource {
@@ -45,10 +45,10 @@ public class ModelHost extends ExternalResource {
         framework.start();
         registry = RegistryFactory.createRegistry(null, token, null);
         contribute(Activator.PLUGIN_ID, new FileInputStream("plugin.xml"));
-        contribute("standin.server", new FileInputStream("stubs/server/plugin.xml"));
         for (String contribution : contributions) {
             contribute("test", new ByteArrayInputStream(contribution.getBytes(StandardCharsets.UTF_8)));
         }
+        contribute("standin.server", new FileInputStream("stubs/server/plugin.xml"));
         framework.getBundleContext().registerService(IExtensionRegistry.class.getName(), registry, null);
         activator.start(framework.getBundleContext());
     }
