@@ -123,7 +123,8 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
             }
         }
 
-        if (registry != null) {
+        // A model manager that is already running on the kept registry stays.
+        if ((registry != null) && (modelManager == null)) {
             modelManager = new ModelManager(registry);
             modelManager.start();
         }
