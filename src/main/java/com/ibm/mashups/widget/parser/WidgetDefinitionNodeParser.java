@@ -293,7 +293,7 @@ public class WidgetDefinitionNodeParser {
 			// remains.
 			isWidget = handler.isWidget();
 
-			Collection events = widgetDefinition.getModifiableEvents();
+			Collection<ModifiableEventNode> events = widgetDefinition.getModifiableEvents();
 			// The second, DOM-based pass over the same buffered bytes only runs when the
 			// definition has an events collection.
 			if (events != null) {
@@ -321,9 +321,9 @@ public class WidgetDefinitionNodeParser {
 				
 				// a published event that is also handled but has no explicit
 				// published attribute is marked as not published
-				for (Iterator it = events.iterator(); it.hasNext();) {
+				for (Iterator<ModifiableEventNode> it = events.iterator(); it.hasNext();) {
 					
-					ModifiableEventNode event = (ModifiableEventNode) it.next();
+					ModifiableEventNode event = it.next();
 
 					
 					// An event already published is reset to unpublished when its element has
