@@ -97,9 +97,8 @@ class ModelManager extends ExtensionPointManager<ModelProviderInfo> {
             // attribute is present.
             if(element.getAttribute(MODEL_CONTROLLER_PROVIDER_CLASS)!=null)
             {
-                ModelControllerProvider modelControllerProvider = 
+                extensionInfo.modelControllerProvider =
                       (ModelControllerProvider) element.createExecutableExtension(MODEL_CONTROLLER_PROVIDER_CLASS);
-                extensionInfo.modelControllerProvider = modelControllerProvider;
             }
             
             // The first declaration for a serviceId keeps the map entry. Later ones are appended
