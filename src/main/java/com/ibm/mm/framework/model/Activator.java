@@ -206,13 +206,13 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
      * @return controllerProvider for a given serviceId
      */
     public static ModelControllerProvider getModelControllerProvider(String serviceId) {
-        ModelControllerProvider modelProvider = null;
+        ModelControllerProvider controllerProvider = null;
 
         if ((plugin != null) && (plugin.modelManager != null)) {
-            modelProvider = plugin.modelManager.getModelControllerProvider(serviceId);
+            controllerProvider = plugin.modelManager.getModelControllerProvider(serviceId);
         }
 
-        return modelProvider;
+        return controllerProvider;
 
     }
 }
