@@ -29,10 +29,10 @@ public interface ModifiableCommunity extends ModifiableIdentifiable, Community, 
      * the level to the implementation.
      */
     public void addParticipiant(Entity pEntity, AccessLevel pAccessLevel) throws CannotModifyPropertyException;
-    public boolean setCommunity(Community pComponents) throws CannotModifyPropertyException;
+    public boolean setCommunity(Community pCommunity) throws CannotModifyPropertyException;
     
-    public Participant removeParticipant(Participant pParticpiant) throws CannotModifyPropertyException;
-    public boolean removeParticipants(Collection<Participant> pParticpiants) throws CannotModifyPropertyException;
+    public Participant removeParticipant(Participant pParticipant) throws CannotModifyPropertyException;
+    public boolean removeParticipants(Collection<Participant> pParticipants) throws CannotModifyPropertyException;
     public boolean removeParticipants() throws CannotModifyPropertyException;
     /**
      * Unlike the other mutators, this one declares no CannotModifyPropertyException, so

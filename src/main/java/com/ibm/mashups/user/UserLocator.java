@@ -12,6 +12,6 @@ public interface UserLocator extends Locator{
 	 * Unlike the group lookup, this one declares ModelException, so callers must catch it or pass
 	 * it on.
 	 */
-	public ListModel findUsersByAttribute(String atributeName, String className) throws ModelException;
+	public ListModel findUsersByAttribute(String attributeName, String className) throws ModelException;
 
 }

@@ -10,10 +10,10 @@ public class WidgetType {
 
 	private final String widgetType;
 	
-	private static final String IWDGET_STRING = "iWidget";
+	private static final String IWIDGET_STRING = "iWidget";
 	private static final String OPENSOCIAL_STRING = "os-gadget";
 	
-	public static final WidgetType IWIDGET = new WidgetType(IWDGET_STRING);
+	public static final WidgetType IWIDGET = new WidgetType(IWIDGET_STRING);
 	public static final WidgetType OPENSOCIAL = new WidgetType(OPENSOCIAL_STRING);	
 
 	private WidgetType(String widgetType) {
@@ -27,7 +27,7 @@ public class WidgetType {
 	public static WidgetType getWidgetType(String value) {
 		if (value == null) {
 			return null;
-		} else if (IWDGET_STRING.equals(value)) {
+		} else if (IWIDGET_STRING.equals(value)) {
 			return IWIDGET;
 		} else if (OPENSOCIAL_STRING.equals(value))
 			return OPENSOCIAL;

@@ -11,5 +11,5 @@ public interface ItemSetProvider {
   /**
    * Set names come from the itemSet id attribute, or from name when id is empty.
    */
-  public ItemSet getItemSet(String itmeSetName);
+  public ItemSet getItemSet(String itemSetName);
 }

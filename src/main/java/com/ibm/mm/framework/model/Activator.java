@@ -43,7 +43,7 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
     /** Used in tracking the registry service */
     private ServiceTracker registryTracker;
 
-    /** Extension regisitry */
+    /** Extension registry */
     private IExtensionRegistry registry;
 
     /** Model Manager */
