@@ -23,9 +23,9 @@ public interface SpaceModelController extends SearchableListModelController, Spa
 	
 	/**
 	 * Generates a new id to uniquely identify a space instance
-	 * @param id the possible id service to use to allocate space id
+	 * @param idService the possible id service to use to allocate space id
 	 * @param template the template from which this space is to be created
 	 * @return the id 
 	 */
-	public String getSpaceID(IdentificationService id,TemplateNode template) throws SAXException,IOException;
+	public String getSpaceID(IdentificationService idService,TemplateNode template) throws SAXException,IOException;
 }
